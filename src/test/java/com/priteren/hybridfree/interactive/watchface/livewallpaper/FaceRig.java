@@ -34,6 +34,8 @@ final class FaceRig {
     final List<String> texts = new ArrayList<>();
     final List<Float> sweeps = new ArrayList<>();
     final Bitmap bitmap;
+    WallpaperService.Engine engine;
+    int frames;
 
     private FaceRig(int size) {
         bitmap = Bitmap.createBitmap(size, size, Bitmap.Config.ARGB_8888);
@@ -66,7 +68,7 @@ final class FaceRig {
     static FaceRig frame(int size) {
         FaceRig rig = new FaceRig(size);
         WallpaperService service = Robolectric.buildService(AnalogClockWallpaperService.class).create().get();
-        WallpaperService.Engine engine = service.onCreateEngine();
+        WallpaperService.Engine engine = rig.engine = service.onCreateEngine();
         SurfaceHolder holder = rig.new BitmapHolder();
         engine.onSurfaceCreated(holder);
         engine.onSurfaceChanged(holder, PixelFormat.RGBA_8888, size, size);
@@ -81,6 +83,7 @@ final class FaceRig {
     private class BitmapHolder implements SurfaceHolder {
         @Override
         public Canvas lockCanvas() {
+            frames++;
             return new Canvas(bitmap) {
                 @Override
                 public void drawText(String text, float x, float y, Paint paint) {

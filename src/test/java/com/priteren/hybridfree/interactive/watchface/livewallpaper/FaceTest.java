@@ -6,18 +6,23 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Paint;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.Locale;
+import java.util.concurrent.TimeUnit;
 
 /** The watch face as the live wallpaper draws it, on the settings a user's phone side stores. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +59,31 @@ public class FaceTest {
         assertEquals(Color.rgb(240, 240, 240), rig.pixel(R + 0.25 * R, R));
         assertEquals(Color.rgb(200, 220, 255), rig.pixel(R, R - 0.6 * R));
         assertEquals(ACCENT, rig.pixel(R, R + 0.8 * R));
+    }
+
+    @Test
+    public void engineDrawsAFrameEachSecondWhileVisible() {
+        FaceRig rig = FaceRig.frame(SIZE);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(2, rig.frames);
+        rig.engine.onVisibilityChanged(false);
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertEquals(2, rig.frames);
+    }
+
+    @Test
+    public void gearsTurnWithTheSecondsUnlessStill() {
+        FaceRig.device(76, 1_500_000_000L, 4_000_000_000L, 15, 0, 8);
+        assertEquals(ACCENT, FaceRig.frame(SIZE).pixel(R + 0.38 * R, R - 0.56 * R));
+        mypref().putInt("numberringsettings", 0).commit();
+        assertNotEquals(ACCENT, FaceRig.frame(SIZE).pixel(R + 0.38 * R, R - 0.56 * R));
+    }
+
+    @Test
+    public void markersWithOrWithoutShadow() {
+        assertEquals(Color.rgb(205, 205, 215), FaceRig.frame(SIZE).pixel(R - 0.78 * R, R));
+        mypref().putInt("clockshadowsettings", 1).commit();
+        assertEquals(Color.rgb(235, 235, 235), FaceRig.frame(SIZE).pixel(R - 0.78 * R, R));
     }
 
     private void assertEachKindShowsItsValue(String key) {
@@ -146,6 +176,20 @@ public class FaceTest {
         assertEquals("12", leftClock(12, 1, 0));
         assertEquals("09", leftClock(9, 0, 0));
         assertEquals("9", leftClock(9, 0, 1));
+    }
+
+    @Test
+    public void amOrPmFollowsTheHourOfDay() {
+        AnalogClock clock = new AnalogClock(FaceRig.app());
+        Canvas canvas = new Canvas(Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888));
+        String[] expected = {"AM", "AM", "PM", "PM"};
+        int[] hours = {0, 11, 12, 23};
+        for (int i = 0; i < hours.length; i++) {
+            FaceRig.device(76, 1_500_000_000L, 4_000_000_000L, hours[i], 5, 30);
+            clock.config(R, R, SIZE, new Date(), new Paint(), new int[0], true);
+            clock.draw(canvas);
+            assertEquals(expected[i], clock.am);
+        }
     }
 
     @Test
