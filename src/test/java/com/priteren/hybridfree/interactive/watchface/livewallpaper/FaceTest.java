@@ -38,7 +38,12 @@ public class FaceTest {
         FaceRig.prefs("steps").edit().putString("fit_steps", "5000").putString("fit_distance", "2.5")
                 .putString("fit_calories", "500").commit();
         mypref().putString("Name", "ANNA").putInt("numberringsettings", 1).commit();
-        FaceRig.device(76, 1_500_000_000L, 4_000_000_000L, 15, 0, 30);
+        at(15, 0, 30);
+    }
+
+    /** The device at 76% battery and 62% of its RAM in use, at the given time of day. */
+    private static void at(int hourOfDay, int minute, int second) {
+        FaceRig.device(76, 1_500_000_000L, 4_000_000_000L, hourOfDay, minute, second);
     }
 
     private static SharedPreferences.Editor mypref() {
@@ -73,7 +78,7 @@ public class FaceTest {
 
     @Test
     public void gearsTurnWithTheSecondsUnlessStill() {
-        FaceRig.device(76, 1_500_000_000L, 4_000_000_000L, 15, 0, 8);
+        at(15, 0, 8);
         assertEquals(ACCENT, FaceRig.frame(SIZE).pixel(R + 0.38 * R, R - 0.56 * R));
         mypref().putInt("numberringsettings", 0).commit();
         assertNotEquals(ACCENT, FaceRig.frame(SIZE).pixel(R + 0.38 * R, R - 0.56 * R));
@@ -87,7 +92,7 @@ public class FaceTest {
     }
 
     private void assertEachKindShowsItsValue(String key) {
-        FaceRig.device(76, 1_500_000_000L, 4_000_000_000L, 10, 0, 30);
+        at(10, 0, 30);
         String[] values = {"21°C", "PHONE", "PHONE", null, "76%", "76%", "62%", "10", "10:00", "5000", "2.5 KM",
                 "500", today("dd MMM"), "6:01 AM", "7:02 PM"};
         for (int kind = 0; kind < values.length; kind++) {
@@ -160,7 +165,7 @@ public class FaceTest {
     }
 
     private static String leftClock(int hourOfDay, int hours24, int leadingZero) {
-        FaceRig.device(76, 1_500_000_000L, 4_000_000_000L, hourOfDay, 5, 30);
+        at(hourOfDay, 5, 30);
         mypref().putInt("digitalclockltp", hours24 == 1 ? 0 : 1).putInt("leadingzerosettings", leadingZero).commit();
         FaceRig rig = FaceRig.frame(SIZE);
         int minutes = rig.texts.lastIndexOf("05");
@@ -185,7 +190,7 @@ public class FaceTest {
         String[] expected = {"AM", "AM", "PM", "PM"};
         int[] hours = {0, 11, 12, 23};
         for (int i = 0; i < hours.length; i++) {
-            FaceRig.device(76, 1_500_000_000L, 4_000_000_000L, hours[i], 5, 30);
+            at(hours[i], 5, 30);
             clock.config(R, R, SIZE, new Date(), new Paint(), new int[0], true);
             clock.draw(canvas);
             assertEquals(expected[i], clock.am);
