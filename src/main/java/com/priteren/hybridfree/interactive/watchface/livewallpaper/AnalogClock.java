@@ -654,7 +654,7 @@ public class AnalogClock extends View {
         float mMin = cal.get(Calendar.MINUTE);
         // Half a degree per minute plus 30 per hour of day, e.g. 14:30 gives 15 + 420 = 435
         // degrees, which draws the same as 75.
-        float mHr = (mCalendar.get(Calendar.MINUTE)/2f) + (cal.get(Calendar.HOUR_OF_DAY)*30);
+        float mHr = (cal.get(Calendar.MINUTE)/2f) + (cal.get(Calendar.HOUR_OF_DAY)*30);
         
         // hour hand
         canvas.save();
@@ -1394,7 +1394,7 @@ public class AnalogClock extends View {
 
 
                 case 1:
-                    canvas.drawText(used24hours1+":"+usedtwntymintues,(float) (x*1-(radius*(0.001))), (float) (y*1-(radius*(0.515))),mPaintDigital_time_Hour);
+                    canvas.drawText(used12hours+":"+usedtwntymintues,(float) (x*1-(radius*(0.001))), (float) (y*1-(radius*(0.515))),mPaintDigital_time_Hour);
                     canvas.drawText(useddate+" "+usedmonth,(float) (x*1-(radius*(0.001))), (float) (y*1-(radius*(0.390))),mPaintBatteryLevel);
                     break;
 
@@ -1957,7 +1957,7 @@ public class AnalogClock extends View {
 			switch (digiclockswitcher) {
 			case 1:
 
-				String d2222 = used24hours1 + ":" + usedtwntymintues;
+				String d2222 = used12hours + ":" + usedtwntymintues;
 				canvas.drawText(d2222, (float) (x - radius * 0.001),
 						(float) (y + radius * 0.545), mPaintDigital_time_Hour);
 
@@ -2495,6 +2495,10 @@ public class AnalogClock extends View {
             try {
                 if (Integer.parseInt(Temp3) < 10 && Integer.parseInt(Temp3) > 0) {
                     Temp3 = "0" + Integer.parseInt(Temp3);
+                }
+
+                if (Integer.parseInt(fTemp3) < 10 && Integer.parseInt(fTemp3) > 0) {
+                    fTemp3 = "0" + Integer.parseInt(fTemp3);
                 }
 
                 if (Integer.parseInt(MaxTemp3) < 10 && Integer.parseInt(MaxTemp3) > 0) {

@@ -64,6 +64,13 @@ public class FaceTest {
         assertEquals(Color.rgb(240, 240, 240), rig.pixel(R + 0.25 * R, R));
         assertEquals(Color.rgb(200, 220, 255), rig.pixel(R, R - 0.6 * R));
         assertEquals(ACCENT, rig.pixel(R, R + 0.8 * R));
+        // At a time given to config half an hour on, 15:30, the hour hand stands at 105 degrees.
+        Bitmap bitmap = Bitmap.createBitmap(SIZE, SIZE, Bitmap.Config.ARGB_8888);
+        AnalogClock clock = new AnalogClock(FaceRig.app());
+        clock.config(R, R, SIZE, new Date(System.currentTimeMillis() + 30 * 60_000L), new Paint(), new int[0], true);
+        clock.draw(new Canvas(bitmap));
+        double hour = Math.toRadians(105);
+        assertEquals(Color.rgb(240, 240, 240), bitmap.getPixel((int) (R + 0.3 * R * Math.sin(hour)), (int) (R - 0.3 * R * Math.cos(hour))));
     }
 
     @Test
@@ -161,7 +168,7 @@ public class FaceTest {
     public void timeAndDateTexts() {
         mypref().putInt("Top_Complication_Setting_Switcher", 12).putInt("Bottom_Complication_Setting_Switcher", 8).commit();
         FaceRig rig = FaceRig.frame(SIZE);
-        assertTrue(rig.texts.toString(), rig.texts.containsAll(Arrays.asList("03", "00", "15:00", today("dd MMM"), today("EEE"))));
+        assertTrue(rig.texts.toString(), rig.texts.containsAll(Arrays.asList("03", "00", "03:00", today("dd MMM"), today("EEE"))));
     }
 
     private static String leftClock(int hourOfDay, int hours24, int leadingZero) {
