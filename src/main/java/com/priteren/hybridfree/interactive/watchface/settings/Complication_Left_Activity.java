@@ -40,7 +40,7 @@ public class Complication_Left_Activity extends Activity implements WearableList
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.complication_left_list_activity);
-        WearableListView listView = (WearableListView) findViewById(R.id.wearable_list_view);
+        WearableListView listView = findViewById(R.id.wearable_list_view);
 
         // Row order is the stored value: row 0 saves 0 and row 14 saves 14. Reordering or
         // inserting rows changes what saved values mean. This list has no "Empty" row.
@@ -128,7 +128,7 @@ public class Complication_Left_Activity extends Activity implements WearableList
         // apply() updates the in-memory preferences at once and writes to disk later.
         // Left_Complication goes out from the field, not re-read.
         preferences.apply();
-        fire1();
+        sendSettings();
     }
 
     @Override
@@ -139,7 +139,7 @@ public class Complication_Left_Activity extends Activity implements WearableList
      * Packs every setting into one DataMap so a receiver gets a full snapshot, not just the
      * changed value. Defaults apply only to keys never saved.
      */
-    private void fire1() {
+    private void sendSettings() {
         DataMap dataMap = new DataMap();
 
         SharedPreferences sharedPref = getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -211,7 +211,7 @@ public class Complication_Left_Activity extends Activity implements WearableList
                         Task<Integer> sendMessageTask = Wearable.getMessageClient(Complication_Left_Activity.this).sendMessage(node.getId(), path, config.toByteArray());
 
                         // Block on a task and get the result synchronously (because this is on a background thread)
-                        Integer result = Tasks.await(sendMessageTask);
+                        Tasks.await(sendMessageTask);
                         Log.v(TAG, "SendThread: message send to " + node.getDisplayName());
                     } catch (Exception exception) {
                         Log.e(TAG, "Task failed: " + exception);

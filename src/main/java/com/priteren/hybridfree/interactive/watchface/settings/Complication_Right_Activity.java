@@ -38,7 +38,7 @@ public class Complication_Right_Activity extends Activity implements WearableLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.complication_right_list_activity);
-        WearableListView listView = (WearableListView) findViewById(R.id.wearable_list_view);
+        WearableListView listView = findViewById(R.id.wearable_list_view);
 
         // The row index is the saved value, 0–10. Here 0 is "Empty" and 1 is "Weather", so a
         // number means a different item than in the left list.
@@ -109,14 +109,14 @@ public class Complication_Right_Activity extends Activity implements WearableLis
         // Right_Complication goes into the DataMap from the field. The other settings are read
         // back from preferences.
         preferences.apply();
-        fire1();
+        sendSettings();
     }
 
     @Override
     public void onTopEmptyRegionClick() {
     }
 
-    private void fire1() {
+    private void sendSettings() {
         DataMap dataMap = new DataMap();
 
         SharedPreferences sharedPref = getSharedPreferences("settings", Context.MODE_PRIVATE);
@@ -183,7 +183,7 @@ public class Complication_Right_Activity extends Activity implements WearableLis
                         Task<Integer> sendMessageTask = Wearable.getMessageClient(Complication_Right_Activity.this).sendMessage(node.getId(), path, config.toByteArray());
 
                         // Block on a task and get the result synchronously (because this is on a background thread)
-                        Integer result = Tasks.await(sendMessageTask);
+                        Tasks.await(sendMessageTask);
                         Log.v(TAG, "SendThread: message send to " + node.getDisplayName());
                     } catch (Exception exception) {
                         Log.e(TAG, "Task failed: " + exception);
