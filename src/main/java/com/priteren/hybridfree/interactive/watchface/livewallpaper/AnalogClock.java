@@ -53,7 +53,7 @@ public class AnalogClock extends View {
 	Bitmap Mon, Tue, Wed, Thu, Fri, Sat, Sund;
 	Bitmap Gear1, Gear2, Gear3, ScaledGear1, ScaledGear2, ScaledGear3;
 	Bitmap Hour_hand, Hour_hand2, Hour_hand3, Hour_hand3_upper, Hour_hand_upper;
-	Bitmap Min_hand, Min_hand2, Min_hand3, Min_hand3_upper, Min_hand_uppper;
+	Bitmap Min_hand, Min_hand2, Min_hand3, Min_hand3_upper, Min_hand_upper;
 	Bitmap Sec_hand, Sec_hand4, Sec_hand4_upper_center, Sec_hand_off, Sec_hand_shadow, Sec_hand_shadow4;
 	Bitmap Marker, MarkerShadow, Marker_square, Marker_squareShadow, Phone_icon;
 	Bitmap Scaled_Bg_wall, Scaled_Bg_wall_square, Scaled_Calorie_icon, Scaled_Center_lines, Scaled_Digital_bg, Scaled_Digital_bg2;
@@ -226,7 +226,7 @@ public class AnalogClock extends View {
 			Scaled_Hour_hand = Bitmap.createScaledBitmap(Hour_hand, (int)(middle2/4.1), (int)(middle*2.1), true);
 			Hour_hand_upper= Bitmap.createScaledBitmap(Hour_hand_upper, (int)(middle2/4.1), (int)(middle*2.1), true);
 			Scaled_Min_hand = Bitmap.createScaledBitmap(Min_hand, (int)(middle2/4.1), (int)(middle*2.1), true);
-			Min_hand_uppper= Bitmap.createScaledBitmap(Min_hand_uppper, (int)(middle2/4.1), (int)(middle*2.1), true);
+			Min_hand_upper= Bitmap.createScaledBitmap(Min_hand_upper, (int)(middle2/4.1), (int)(middle*2.1), true);
 			Scaled_Sec_hand = Bitmap.createScaledBitmap(Sec_hand, (int)(middle2/4.1), (int)(middle*2.1), true);
 			Scaled_Sec_hand_shadow = Bitmap.createScaledBitmap(Sec_hand_shadow, (int)(middle2/4.1), (int)(middle*2.1), true);
 			// Gear1 is 0.4 × radius and the other gears 0.7 × radius: radius 200 gives 80 and 140
@@ -270,11 +270,10 @@ public class AnalogClock extends View {
 			ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
 			ActivityManager activityManager = (ActivityManager) getContext().getSystemService(Context.ACTIVITY_SERVICE);
 			activityManager.getMemoryInfo(mi);
-			long totalSpace = mi.availMem / 1048576;
 			// This is the percentage of RAM in use, not available. With 1.5 GB free of 4 GB it
 			// gives 62.5, and "##" formats it with half-even rounding as "62".
-			double ramAvailible = (100 - ((mi.availMem / (double) mi.totalMem) *100));
-			RamPercent = new DecimalFormat("##").format(ramAvailible);
+			double ramInUse = (100 - ((mi.availMem / (double) mi.totalMem) *100));
+			RamPercent = new DecimalFormat("##").format(ramInUse);
 
 			mPaint_complication_bg.setARGB(255, Red1, Green1, blue1);
 			mPaintDigital_time_AM_PM.setARGB(255, Red1, Green1, blue1);
@@ -516,7 +515,7 @@ public class AnalogClock extends View {
 		Bg_wall_square = ((BitmapDrawable)getResources().getDrawable(R.drawable.bg_wall,null)).getBitmap();
 		Hour_hand_upper = ((BitmapDrawable)getResources().getDrawable(R.drawable.hour_back,null)).getBitmap();
 		Hour_hand= ((BitmapDrawable)getResources().getDrawable(R.drawable.hour,null)).getBitmap();
-		Min_hand_uppper = ((BitmapDrawable)getResources().getDrawable(R.drawable.min_back,null)).getBitmap();
+		Min_hand_upper = ((BitmapDrawable)getResources().getDrawable(R.drawable.min_back,null)).getBitmap();
 		Min_hand= ((BitmapDrawable)getResources().getDrawable(R.drawable.min,null)).getBitmap();
 		Sec_hand = ((BitmapDrawable)getResources().getDrawable(R.drawable.sec_upper,null)).getBitmap();
 		Sec_hand_shadow = ((BitmapDrawable)getResources().getDrawable(R.drawable.sec,null)).getBitmap();
@@ -668,7 +667,7 @@ public class AnalogClock extends View {
         canvas.save();
         float degminutes = ((float)mMin/ 60 )*360;
         canvas.rotate(degminutes, x, y);
-        canvas.drawBitmap(Min_hand_uppper, x- Min_hand_uppper.getWidth() / 2f, y- Min_hand_uppper.getHeight() / 2f, ColorFilterRGB1);
+        canvas.drawBitmap(Min_hand_upper, x- Min_hand_upper.getWidth() / 2f, y- Min_hand_upper.getHeight() / 2f, ColorFilterRGB1);
         canvas.drawBitmap(Scaled_Min_hand, x- Scaled_Min_hand.getWidth() / 2f, y- Scaled_Min_hand.getHeight() / 2f, scaledmFilterPaint);
         canvas.restore();
         
@@ -1327,11 +1326,11 @@ public class AnalogClock extends View {
 
             // The RAM value goes on the upper line and the phone level on the lower one, both at
             // the same x.
-            String smartbat=RamPercent+"%";
-            canvas.drawText(smartbat, (float) ((x*1+radius*(0.080))), (float) (y*1-radius*(0.570)), mPaintBatteryLevel);
+            String ramText=RamPercent+"%";
+            canvas.drawText(ramText, (float) ((x*1+radius*(0.080))), (float) (y*1-radius*(0.570)), mPaintBatteryLevel);
 
-            String HRMbat=mSmartPhoneLevel+"%";
-            canvas.drawText(HRMbat, (float) ((x*1+radius*(0.080))), (float) (y*1-radius*(0.395)), mPaintBatteryLevel);
+            String phoneBatteryText=mSmartPhoneLevel+"%";
+            canvas.drawText(phoneBatteryText, (float) ((x*1+radius*(0.080))), (float) (y*1-radius*(0.395)), mPaintBatteryLevel);
 
 
 
@@ -1957,8 +1956,8 @@ public class AnalogClock extends View {
 			switch (digiclockswitcher) {
 			case 1:
 
-				String d2222 = used12hours + ":" + usedtwntymintues;
-				canvas.drawText(d2222, (float) (x - radius * 0.001),
+				String time12 = used12hours + ":" + usedtwntymintues;
+				canvas.drawText(time12, (float) (x - radius * 0.001),
 						(float) (y + radius * 0.545), mPaintDigital_time_Hour);
 
 				String date1 = useddate + " " + usedmonth;
@@ -1967,8 +1966,8 @@ public class AnalogClock extends View {
 
 				break;
 			case 0:
-				String d2223 = used24hours1 + ":" + usedtwntymintues;
-				canvas.drawText(d2223, (float) (x + radius * 0.001),
+				String time24 = used24hours1 + ":" + usedtwntymintues;
+				canvas.drawText(time24, (float) (x + radius * 0.001),
 						(float) (y + radius * 0.545), mPaintDigital_time_Hour);
 
 				String date2 = useddate + " " + usedmonth;
