@@ -781,7 +781,7 @@ public class AnalogClock extends View {
 		
 		// Day of month padded to two digits, e.g. 7 gives "07".
 		if (dates<10) {
-			useddate="0"+dates;;
+			useddate="0"+dates;
 		}
 		else
 		{
@@ -1030,7 +1030,7 @@ public class AnalogClock extends View {
             RectF rect = new RectF();
             // The wedge radius is 0.21 of the clock radius. For radius 200 that gives r = 42, and
             // this top wedge is centred at (x + 1.4, y - 106).
-            Float r = new Float(radius * 0.21);
+            float r = (float) (radius * 0.21);
             float left = (float) (x + (radius * 0.007) - r);
             float top = (float) (y - (radius * 0.53) - r);
             float right = (float) (x + (radius * 0.007) + r);
@@ -1044,7 +1044,7 @@ public class AnalogClock extends View {
 
 
             RectF ect1 = new RectF();
-            Float r1 = new Float(radius * 0.21);
+            float r1 = (float) (radius * 0.21);
             float left1 = (float) (x - (radius * 0.525) - r1);
             float top1 = (float) (y - (radius * 0.02) - r1);
             float right1 = (float) (x - (radius * 0.525) + r1);
@@ -1054,7 +1054,7 @@ public class AnalogClock extends View {
 
 
             RectF ect2 = new RectF();
-            Float r2 = new Float(radius * 0.21);
+            float r2 = (float) (radius * 0.21);
             float left2 = (float) (x + (radius * 0.007) - r2);
             float top2 = (float) (y + (radius * 0.53) - r2);
             float right2 = (float) (x + (radius * 0.007) + r2);
@@ -2361,8 +2361,7 @@ public class AnalogClock extends View {
                 mPaintPedometer_Steps.setTextSize((float) (radius * 0.10));
                 // mPaintPedometer_Steps is shared with the distance and calorie cases. This call
                 // sets it to opaque near-white before drawing.
-                mPaintPedometer_Steps.setARGB(255, (int) (250),
-                        (int) (250), (int) (250));
+                mPaintPedometer_Steps.setARGB(255, 250, 250, 250);
                 canvas.drawText(mStepsTotal + "", (float) (x - radius * 0.525), (float) (y + radius * 0.075), mPaintPedometer_Steps);
 
                 break;
