@@ -749,31 +749,30 @@ public class AnalogClock extends View {
 		}
 		
 
-		// DAY_OF_WEEK counts from 1 for Sunday.
-		if(weekday==2)
+		if(weekday==Calendar.MONDAY)
 		{
 			usedweekday="MON";
-		}else if(weekday==3)
+		}else if(weekday==Calendar.TUESDAY)
 		{
 			usedweekday="TUE";
 		}
-		else if(weekday==4)
+		else if(weekday==Calendar.WEDNESDAY)
 		{
 			usedweekday="WED";
 		}
-		else if(weekday==5)
+		else if(weekday==Calendar.THURSDAY)
 		{
 			usedweekday="THU";
 		}
-		else if(weekday==6)
+		else if(weekday==Calendar.FRIDAY)
 		{
 			usedweekday="FRI";
 		}
-		else if(weekday==7)
+		else if(weekday==Calendar.SATURDAY)
 		{
 			usedweekday="SAT";
 		}
-		else if(weekday==1)
+		else if(weekday==Calendar.SUNDAY)
 		{
 			usedweekday="SUN";
 		}
