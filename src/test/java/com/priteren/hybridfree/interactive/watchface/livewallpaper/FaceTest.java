@@ -54,7 +54,6 @@ public class FaceTest {
         return new SimpleDateFormat(pattern, Locale.ENGLISH).format(new Date()).toUpperCase(Locale.ENGLISH);
     }
 
-    // Job 1
     @Test
     public void frameShowsBackgroundGearsDateNameAndHandsAtTheTime() {
         FaceRig rig = FaceRig.frame(SIZE);
@@ -111,19 +110,16 @@ public class FaceTest {
         }
     }
 
-    // Job 2
     @Test
     public void topComplicationShowsEachKind() {
         assertEachKindShowsItsValue("Top_Complication_Setting_Switcher");
     }
 
-    // Job 3
     @Test
     public void bottomComplicationShowsEachKind() {
         assertEachKindShowsItsValue("Bottom_Complication_Setting_Switcher");
     }
 
-    // Job 4
     @Test
     public void paidLeftComplicationShowsEachKind() {
         mypref().putInt("paidwatchfaceswitch", 2).commit();
@@ -144,7 +140,7 @@ public class FaceTest {
         assertTrue(FaceRig.frame(SIZE).texts.contains("5000"));
     }
 
-    // Job 5: battery 76% of 360, 5000 of 10000 steps, 500 of 2000 calories; wedges grow counter-clockwise.
+    // Battery 76% of 360, 5000 of 10000 steps, 500 of 2000 calories; wedges grow counter-clockwise.
     @Test
     public void wedgesShowProgressAgainstGoals() {
         mypref().putInt("paidwatchfaceswitch", 2).putInt("Top_Complication_Setting_Switcher", 1)
@@ -163,7 +159,6 @@ public class FaceTest {
         assertEquals(Arrays.asList(-90f, 0f, -90f), FaceRig.frame(SIZE).sweeps.subList(0, 3));
     }
 
-    // Job 6
     @Test
     public void timeAndDateTexts() {
         mypref().putInt("Top_Complication_Setting_Switcher", 12).putInt("Bottom_Complication_Setting_Switcher", 8).commit();
@@ -214,7 +209,6 @@ public class FaceTest {
         assertTrue(FaceRig.frame(SIZE).texts.contains("far KM"));
     }
 
-    // Job 7
     @Test
     public void readingsFromTheDeviceAndTheStoredSettings() {
         FaceRig.device(5, 1_000_000_000L, 4_000_000_000L, 15, 0, 10);

@@ -65,7 +65,6 @@ public class PickerTest {
         return picker;
     }
 
-    // Job 8
     @Test
     public void leftPickerSavesTheTappedRowAndSendsTheSettings() throws InterruptedException {
         Activity picker = Robolectric.buildActivity(Complication_Left_Activity.class).setup().get();
@@ -81,7 +80,7 @@ public class PickerTest {
         assertTrue(ShadowLog.getLogsForTag("ContentValues").get(0).msg.startsWith("Task failed: "));
     }
 
-    // Job 9: the right list starts with "Empty", so its values mean other rows than the left's.
+    // The right list starts with "Empty", so its values mean other rows than the left's.
     @Test
     public void rightPickerSavesTheTappedRowStartingFromEmpty() {
         Activity picker = Robolectric.buildActivity(Complication_Right_Activity.class).setup().get();
